@@ -1,0 +1,4 @@
+package org.chappiebot.assist;
+
+public record AssistInput(String userMessage, String systemMessage) {
+}

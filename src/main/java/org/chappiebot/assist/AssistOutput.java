@@ -1,0 +1,4 @@
+package org.chappiebot.assist;
+
+public record AssistOutput(String memoryId, String answer) {
+}

@@ -1,0 +1,4 @@
+package org.chappiebot.search;
+
+public record SearchRequest(String queryMessage, Integer maxResults) {
+}

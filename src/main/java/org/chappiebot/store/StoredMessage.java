@@ -1,0 +1,4 @@
+package org.chappiebot.store;
+
+public record StoredMessage(String memoryId, String type, String text) {
+}
