@@ -96,8 +96,12 @@ public class JdbcChatMemoryStore implements ChatMemoryStore {
 
     @Override
     public void deleteMessages(Object memoryId) {
+        delete(memoryId.toString());
+    }
+
+    public boolean delete(String memoryId) {
         try (Connection connection = dataSource.getConnection()) {
-            update(connection, "DELETE FROM chat WHERE memory_id = ?", memoryId.toString());
+            return update(connection, "DELETE FROM chat WHERE memory_id = ?", memoryId) > 0;
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
@@ -149,10 +153,10 @@ public class JdbcChatMemoryStore implements ChatMemoryStore {
         return new StoredMessage(rs.getString(1), rs.getString(2), rs.getString(3));
     }
 
-    private static void update(Connection connection, String sql, Object... parameters) throws SQLException {
+    private static int update(Connection connection, String sql, Object... parameters) throws SQLException {
         try (PreparedStatement statement = connection.prepareStatement(sql)) {
             bind(statement, parameters);
-            statement.executeUpdate();
+            return statement.executeUpdate();
         }
     }
 

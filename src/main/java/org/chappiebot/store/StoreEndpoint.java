@@ -42,7 +42,11 @@ public class StoreEndpoint {
     @Path("/messages/{memoryId}")
     @Produces(MediaType.APPLICATION_JSON)
     public Response getMessages(@PathParam("memoryId") String memoryId) {
-        return Response.ok(existingMessages(memoryId)).build();
+        List<StoredMessage> messages = store.messages(memoryId);
+        if (messages.isEmpty()) {
+            throw unknown(memoryId);
+        }
+        return Response.ok(messages).build();
     }
 
     @GET
@@ -56,17 +60,14 @@ public class StoreEndpoint {
     @DELETE
     @Path("/messages/{memoryId}")
     public Response deleteMessages(@PathParam("memoryId") String memoryId) {
-        existingMessages(memoryId);
-        store.deleteMessages(memoryId);
+        if (!store.delete(memoryId)) {
+            throw unknown(memoryId);
+        }
         return Response.noContent().build();
     }
 
-    private List<StoredMessage> existingMessages(String memoryId) {
-        List<StoredMessage> messages = store.messages(memoryId);
-        if (messages.isEmpty()) {
-            throw new NotFoundException("Unknown memory id: " + memoryId);
-        }
-        return messages;
+    private static NotFoundException unknown(String memoryId) {
+        return new NotFoundException("Unknown memory id: " + memoryId);
     }
 
     public record Chat(ChatSummary chat, List<StoredMessage> messages) {
