@@ -27,11 +27,13 @@ class GlobalExceptionMapperTest {
 
     @Test
     void otherFailuresAreInternalServerErrors() {
-        given().contentType(ContentType.JSON).body("{\"userMessage\":\"Anyone there?\"}")
+        given().contentType(ContentType.JSON).header("X-Chappie-MemoryId", "unanswered")
+                .body("{\"userMessage\":\"Anyone there?\"}")
                 .when().post("/api/assist")
                 .then().statusCode(500)
                 .contentType(ContentType.JSON)
                 .body("error", notNullValue());
+        given().when().get("/api/store/messages/unanswered").then().statusCode(404);
     }
 
     public static class UnreachableLlm implements QuarkusTestProfile {

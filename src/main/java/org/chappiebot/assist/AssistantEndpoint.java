@@ -44,13 +44,15 @@ public class AssistantEndpoint {
         }
         String id = memoryId == null || memoryId.isBlank() ? UUID.randomUUID().toString() : memoryId;
         ChatMemory memory = MessageWindowChatMemory.builder()
-                .id(id).maxMessages(maxMessages).chatMemoryStore(store).build();
+                .id(id).maxMessages(maxMessages).build();
+        store.getMessages(id).forEach(memory::add);
         if (input.systemMessage() != null && !input.systemMessage().isBlank()) {
             memory.add(SystemMessage.from(input.systemMessage()));
         }
         memory.add(UserMessage.from(input.userMessage()));
         AiMessage answer = model.chat(memory.messages()).aiMessage();
         memory.add(answer);
+        store.updateMessages(id, memory.messages());
         return Response.ok(new AssistOutput(id, answer.text())).header(MEMORY_ID_HEADER, id).build();
     }
 }
