@@ -15,7 +15,7 @@ public class GlobalExceptionMapper implements ExceptionMapper<Throwable> {
 
     @Override
     public Response toResponse(Throwable exception) {
-        int status = 500;
+        int status = Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
         if (exception instanceof WebApplicationException webApplicationException) {
             status = webApplicationException.getResponse().getStatus();
         } else {
